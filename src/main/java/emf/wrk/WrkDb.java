@@ -22,7 +22,7 @@ public class WrkDb {
 
     private boolean open() {
         boolean ok = false;
-        String piloteODBC = "jdbc:mysql://203.0.113.10:3306/demo_emf?zeroDateTimeBehavior=convertToNull&serverTimezone=UTC";
+        String piloteODBC = "jdbc:mysql://" + System.getProperty("db.host", "203.0.113.10") + ":3306/demo_emf?zeroDateTimeBehavior=convertToNull&serverTimezone=UTC";
         try {
             Class.forName("com.mysql.jdbc.Driver");
             conn = DriverManager.getConnection(piloteODBC, "demo_admin", "<DB_PASSWORD>");

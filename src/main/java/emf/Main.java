@@ -12,5 +12,6 @@ public class Main {
         for (Object match : wrk.lireMatch()) {
             System.out.println(match);
         }
+        wrk.close();
     }
 }

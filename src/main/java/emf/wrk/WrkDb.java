@@ -33,7 +33,7 @@ public class WrkDb {
         return ok;
     }
 
-    private boolean close() {
+    public boolean close() {
         boolean ok = false;
         try {
             if (conn != null && !conn.isClosed()) {
@@ -47,24 +47,23 @@ public class WrkDb {
 
     public ArrayList lire() {
         ArrayList resultat = new ArrayList();
-        try {
-            Statement st = conn.createStatement();
-            ResultSet rs = st.executeQuery("select * from t_classe");
+        try (Statement st = conn.createStatement();
+             ResultSet rs = st.executeQuery("select * from t_classe")) {
             while (rs.next()) {
                 int pk = rs.getInt("pk_classe");
                 String nom = rs.getString("nom_classe");
                 resultat.add(new Classe(pk, nom));
             }
         } catch (SQLException | NullPointerException exc) {
+            System.out.println(exc.getMessage());
         }
         return resultat;
     }
     
     public ArrayList lireMatch() {
         ArrayList result = new ArrayList();
-        try {
-            Statement st = conn.createStatement();
-            ResultSet rs = st.executeQuery("select * from t_match");
+        try (Statement st = conn.createStatement();
+             ResultSet rs = st.executeQuery("select * from t_match")) {
             result = new ArrayList();
             while (rs.next()) {
                 int pk = rs.getInt("pk_match");
@@ -73,6 +72,7 @@ public class WrkDb {
                 result.add(new Match(pk, date, heure));
             }
         } catch (SQLException | NullPointerException e) {
+            System.out.println(e.getMessage());
         }
         return result;        
     }

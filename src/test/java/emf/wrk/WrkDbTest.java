@@ -3,6 +3,8 @@ package emf.wrk;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import org.junit.Test;
 
 public class WrkDbTest {
@@ -18,13 +20,20 @@ public class WrkDbTest {
     }
 
     @Test
-    public void serveurInjoignableDonneListeVide() {
+    public void serveurInjoignableDonneListesVidesEtLeDit() {
         String host = System.getProperty("db.host");
         System.setProperty("db.host", "127.0.0.2");
+        PrintStream out = System.out;
+        ByteArrayOutputStream sortie = new ByteArrayOutputStream();
         try {
-            assertTrue(new WrkDb().lire().isEmpty());
+            WrkDb wrk = new WrkDb();
+            System.setOut(new PrintStream(sortie));
+            assertTrue(wrk.lire().isEmpty());
+            assertTrue(wrk.lireMatch().isEmpty());
         } finally {
+            System.setOut(out);
             System.setProperty("db.host", host);
         }
+        assertEquals(2, sortie.toString().split("\n").length);
     }
 }

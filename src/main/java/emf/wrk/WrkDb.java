@@ -22,10 +22,10 @@ public class WrkDb {
 
     private boolean open() {
         boolean ok = false;
-        String piloteODBC = "jdbc:mysql://" + System.getProperty("db.host", "203.0.113.10") + ":3306/demo_emf?zeroDateTimeBehavior=convertToNull&serverTimezone=UTC";
+        String url = "jdbc:mysql://" + System.getProperty("db.host", "203.0.113.10") + ":3306/demo_emf?zeroDateTimeBehavior=convertToNull&serverTimezone=UTC";
         try {
             Class.forName("com.mysql.jdbc.Driver");
-            conn = DriverManager.getConnection(piloteODBC, "demo_admin", "<DB_PASSWORD>");
+            conn = DriverManager.getConnection(url, "demo_admin", "<DB_PASSWORD>");
             ok = true;
         } catch (Exception e) {
             System.out.println(e.getMessage());

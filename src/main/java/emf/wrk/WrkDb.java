@@ -64,7 +64,6 @@ public class WrkDb {
         ArrayList result = new ArrayList();
         try (Statement st = conn.createStatement();
              ResultSet rs = st.executeQuery("select * from t_match")) {
-            result = new ArrayList();
             while (rs.next()) {
                 int pk = rs.getInt("pk_match");
                 Date date = rs.getDate("date_match");
